@@ -1,0 +1,5 @@
+package one.spectra.better_chests;
+
+public enum InventoryType {
+    PLAYER, CHEST
+}
