@@ -42,10 +42,10 @@ public class ScreenMixin extends class_437 {
     private void initialize(CallbackInfo ci) {
         // Nothing is added while the client or its player is absent.
         if (field_22787 == null || field_22787.field_1724 == null) return;
-        BetterChestsClient.LOGGER.info(((Object) this.field_22787.field_1724.field_7512).toString());
+        BetterChestsClient.LOGGER.info(this.field_22787.field_1724.field_7512.toString());
 
-        boolean isGeneric = (Object) this.field_22787.field_1724.field_7512 instanceof class_1707;
-        boolean isPlayer = (Object) this.field_22787.field_1724.field_7512 instanceof class_1723;
+        boolean isGeneric = this.field_22787.field_1724.field_7512 instanceof class_1707;
+        boolean isPlayer = this.field_22787.field_1724.field_7512 instanceof class_1723;
 
         if (isGeneric || isPlayer) {
             class_1703 handler = this.field_22787.field_1724.field_7512;
@@ -71,7 +71,7 @@ public class ScreenMixin extends class_437 {
             return;
         } else {
             var handler = this.field_22787.field_1724.field_7512;
-            BetterChestsClient.LOGGER.info(((Object) handler).toString());
+            BetterChestsClient.LOGGER.info(handler.toString());
         }
     }
 }
