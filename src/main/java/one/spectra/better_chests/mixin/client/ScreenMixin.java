@@ -70,8 +70,7 @@ public class ScreenMixin extends class_437 {
             this.method_37063(buttonChest);
             return;
         } else {
-            var handler = this.field_22787.field_1724.field_7512;
-            BetterChestsClient.LOGGER.info(handler.toString());
+            BetterChestsClient.LOGGER.info(this.field_22787.field_1724.field_7512.toString());
         }
     }
 }
