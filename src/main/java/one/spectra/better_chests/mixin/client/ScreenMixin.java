@@ -68,7 +68,6 @@ public class ScreenMixin extends class_437 {
             y = this.field_2800 + 6;
             SortButtonWidget buttonChest = new SortButtonWidget(x, y, InventoryType.CHEST);
             this.method_37063(buttonChest);
-            return;
         } else {
             BetterChestsClient.LOGGER.info(this.field_22787.field_1724.field_7512.toString());
         }
